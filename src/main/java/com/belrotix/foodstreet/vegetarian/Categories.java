@@ -2349,6 +2349,7 @@ public class Categories extends Activity implements OnClickListener{
 		    		Cursor c = db.getNote(Integer.toString(itemid),Integer.toString(catid));//gets the notes available for the current recipe.
 		    		// Column 1 of the cursor holds the note text.
 		    		edTxtNotes.setText(c.getString(1));// sets the notes to be updated.
+		    		c.close();
 		    		db.close();//closed the database.
 		    		}
 		    	//initialize btnSaveNote {save button} for saving the notes whenever a notes is modified.
@@ -2705,6 +2706,7 @@ public class Categories extends Activity implements OnClickListener{
 		              } while(c.moveToNext());
 		     	        	
 	    			}}
+	    		    c.close();
 	    		    // The database is closed on both paths before returning.
 	    		    db.close();//closed the database.
 	    		    return flag;

@@ -36,6 +36,7 @@ public class NotesTest {
 		a.db.open();
 		Cursor c = a.db.getAllNotes();
 		int n = c.getCount();
+		c.close();
 		a.db.close();
 		return n;
 	}
