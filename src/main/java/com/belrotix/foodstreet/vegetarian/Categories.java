@@ -21,14 +21,14 @@ import java.util.StringTokenizer;
 /**
  * A single activity that swaps whole layouts with setContentView instead of starting new
  * activities. The current screen is tracked only by category_id and item_id. The arrays
- * Categories_2, foods, recipe_desc, recipe_ingredient, recipe_images, recipe_steps and tips are
+ * category_names, foods, recipe_desc, recipe_ingredient, recipe_images, recipe_steps and tips are
  * parallel: each is read with [category][item], so entries must be added, removed or reordered in
  * all of them together.
  */
 public class Categories extends Activity implements OnClickListener{
 	
 	//Storing Category Names.
-		    	String[] Categories_2={
+		    	String[] category_names={
 		    			"SOUPS",
 		    			"SALADS",
 		    			"APPETIZERS",
@@ -2414,7 +2414,7 @@ public class Categories extends Activity implements OnClickListener{
 				    	
 		    }
 		    /**
-		     * Lists the recipes of one category. cid must be 0 to 5, the indices of Categories_2
+		     * Lists the recipes of one category. cid must be 0 to 5, the indices of category_names
 		     * and foods.
 		     */
 		    public void showFoodList(int cid)
@@ -2426,7 +2426,7 @@ public class Categories extends Activity implements OnClickListener{
 		    	
 		    	//Sets the name of the Category.
 		    	TextView title = (TextView)findViewById(R.id.title);
-		    	title.setText(Categories_2[cid]);
+		    	title.setText(category_names[cid]);
 		    	
 		    	//Creates table and varying the properties.
 		    	TableRow tablerow;
@@ -2502,7 +2502,7 @@ public class Categories extends Activity implements OnClickListener{
 		    }
 		  
 		    /**
-		     * The top menu. The six rows open indices 0 to 5 in the same order as Categories_2:
+		     * The top menu. The six rows open indices 0 to 5 in the same order as category_names:
 		     * soups, salads, appetizers, main courses, side line, deserts.
 		     */
 		    private void showCategories() {//categories menu.
