@@ -2176,7 +2176,7 @@ public class Categories extends Activity implements OnClickListener{
 			private final int SPLASH_DISPLAY_LENGHT= 1800;
 
 		//Delay in milliseconds before the selected recipe is shown.
-			private final int SPLASH_DISPLAY_LENGHT2= 400;
+			private final int SELECTION_DELAY= 400;
 		    /**
 		     * The adapter is built while the activity is being constructed, with the activity
 		     * itself as context. It is opened and closed around each use rather than held open.
@@ -2476,7 +2476,7 @@ public class Categories extends Activity implements OnClickListener{
 		    	}
 		    /**
 		     * Handles a tap on a recipe row in the list. It highlights the row, then opens that
-		     * recipe after SPLASH_DISPLAY_LENGHT2 (400ms).
+		     * recipe after SELECTION_DELAY (400ms).
 		     */
 		    public void onClick(View v)
 		    {
@@ -2488,7 +2488,7 @@ public class Categories extends Activity implements OnClickListener{
 		    // Kept in a field so the delayed Runnable can read the tapped row's id.
 		    view=v;
 		    
-		    //waits SPLASH_DISPLAY_LENGHT2 milliseconds before changing the layout.
+		    //waits SELECTION_DELAY milliseconds before changing the layout.
 			   new Handler().postDelayed(new Runnable(){				   
 			   @Override
 			   public void run() {
@@ -2498,7 +2498,7 @@ public class Categories extends Activity implements OnClickListener{
 				  showDescription(view.getId());//shows the description and steps of the selected recipe.
 				  
 			   }
-			   }, SPLASH_DISPLAY_LENGHT2);//gives the delay length chosen.
+			   }, SELECTION_DELAY);//gives the delay length chosen.
 		    }
 		  
 		    /**
