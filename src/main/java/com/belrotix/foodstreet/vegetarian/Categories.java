@@ -2161,7 +2161,7 @@ public class Categories extends Activity implements OnClickListener{
 		    private ImageView cook;
 		    private ImageView method;
 		    private ImageView notes;
-		    private ImageView ingredientImg;
+		    private ImageView recipeImg;
 		    private ImageView view1;	    
 		    private TableRow column101;
 		    private TableRow column102;
@@ -2203,23 +2203,23 @@ public class Categories extends Activity implements OnClickListener{
 		    	setContentView(R.layout.description);
 		    	
 		    	//displays the name of the recipe.	    	
-		    TextView t1 = (TextView)findViewById(R.id.title);
+		    TextView title = (TextView)findViewById(R.id.title);
 		    // Fails with ArrayIndexOutOfBoundsException if itemid is past the end of this
 		    // category's row.
-		    t1.setText(foods[category_id][itemid]);	    	
+		    title.setText(foods[category_id][itemid]);	    	
 		    //Show the particular recipes description. it brings the description of the particular recipe. 	
-			TextView t2=(TextView)findViewById(R.id.desc);
+			TextView description=(TextView)findViewById(R.id.desc);
 			// The width is in pixels, so the description wraps at 200px whatever the screen
 			// density.
-			t2.setMaxWidth(200);
-			t2.setPadding(5, 5, 0, 0);
-			t2.setText(recipe_desc[category_id][itemid]);
-		    t2.setTextSize(12);
-		    t2.setTextColor(Color.rgb(255, 194, 123));		   
+			description.setMaxWidth(200);
+			description.setPadding(5, 5, 0, 0);
+			description.setText(recipe_desc[category_id][itemid]);
+		    description.setTextSize(12);
+		    description.setTextColor(Color.rgb(255, 194, 123));		   
 		   
-		    ingredientImg=(ImageView) findViewById(R.id.fav);
+		    recipeImg=(ImageView) findViewById(R.id.fav);
 		    // Each image id is matched to its recipe only by position in recipe_images.
-		    ingredientImg.setImageResource(recipe_images[category_id][itemid]);
+		    recipeImg.setImageResource(recipe_images[category_id][itemid]);
 		    	
 		    TableRow row1 = (TableRow) findViewById(R.id.row2);
 		   // Shows the steps for preparing the recipe
@@ -2228,10 +2228,10 @@ public class Categories extends Activity implements OnClickListener{
 		    // from 0. Step j=0 is shown as "1.".
 		    int k=1;
 		    for (int j=0;j<recipe_steps[category_id][itemid].length;j++) {
-		        final TableRow titlerow= new TableRow(this);
+		        final TableRow steprow= new TableRow(this);
 		        // The row id is the step index, so ids repeat across screens. They are only unique
 		        // within this table.
-		        titlerow.setId(j);
+		        steprow.setId(j);
 		        
 		        // A 1px coloured view is added after every step row to draw a divider line.
 		        final View separator = new View(this);
@@ -2239,9 +2239,9 @@ public class Categories extends Activity implements OnClickListener{
 		        separator.setBackgroundColor(Color.rgb(88, 56, 23));
 		        // The step rows stretch to the table width, unlike the list rows, which only wrap
 		        // their content.
-		        titlerow.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT,LayoutParams.WRAP_CONTENT));
+		        steprow.setLayoutParams(new LayoutParams(LayoutParams.FILL_PARENT,LayoutParams.WRAP_CONTENT));
 		       
-		        TextView t3 = new TextView(this);
+		        TextView step = new TextView(this);
 		        TextView number = new TextView(this);
 		        // Builds a label such as "3." for k=3.
 		        number.setText(new StringBuilder(String.valueOf(k)).append(".").toString());
@@ -2249,18 +2249,18 @@ public class Categories extends Activity implements OnClickListener{
 		        number.setTextSize(25);
 		        
 		        // Keeps long step text from pushing the row wider than the screen.
-		        t3.setMaxWidth(250);
-		        t3.setText(recipe_steps[category_id][itemid][j]);
-			    t3.setTextColor(Color.rgb(84, 51, 21));
-			    t3.setPadding(10, 7, 7, 5);
-			    t3.setGravity(Gravity.LEFT);
+		        step.setMaxWidth(250);
+		        step.setText(recipe_steps[category_id][itemid][j]);
+			    step.setTextColor(Color.rgb(84, 51, 21));
+			    step.setPadding(10, 7, 7, 5);
+			    step.setGravity(Gravity.LEFT);
 			    number.setTextColor(Color.rgb(141, 30, 30));
-		        titlerow.setBackgroundColor(Color.rgb(239, 209, 172));
-		        titlerow.addView(number);
-		        titlerow.addView(t3);
+		        steprow.setBackgroundColor(Color.rgb(239, 209, 172));
+		        steprow.addView(number);
+		        steprow.addView(step);
 		        // Order matters here: the row goes in first, then its divider, so each divider
 		        // sits below its own step.
-		        table.addView(titlerow);
+		        table.addView(steprow);
 		        table.addView(separator);
 		        k++;
 		     }
