@@ -2221,7 +2221,6 @@ public class Categories extends Activity implements OnClickListener{
 		    // Each image id is matched to its recipe only by position in recipe_images.
 		    recipeImg.setImageResource(recipe_images[category_id][itemid]);
 		    	
-		    TableRow row1 = (TableRow) findViewById(R.id.row2);
 		   // Shows the steps for preparing the recipe
 		    TableLayout table = (TableLayout) findViewById(R.id.tlayout);
 		    // k is the step number shown to the user and starts at 1, while j indexes the array
@@ -2244,7 +2243,7 @@ public class Categories extends Activity implements OnClickListener{
 		        TextView step = new TextView(this);
 		        TextView number = new TextView(this);
 		        // Builds a label such as "3." for k=3.
-		        number.setText(new StringBuilder(String.valueOf(k)).append(".").toString());
+		        number.setText(k + ".");
 		        number.setPadding(10, 0, 0, 0);
 		        number.setTextSize(25);
 		        
