@@ -2442,12 +2442,12 @@ public class Categories extends Activity implements OnClickListener{
 		    		tablerow.setOnClickListener(this);//initiating a click listener for the table row .on click on a particular table row gets redirected to the screen defined in the listener method.
 		    		
 		    		//To display the name of the recipe.
-		    		TextView category_name  = new TextView(this);//creating a text view to diaply the recipie name
-		    		category_name .setTextSize(16);//Sets text size.
-		    		category_name .setTextColor(Color.rgb(84, 51, 21));//sets the color of the text.
-			        category_name .setText(foods[cid][j]);//retrieve the names of the recipes and displays it in the row .
-			        category_name .setPadding(10, 10, 10, 10);//Sets the padding of 10px.
-		    		tablerow.addView(category_name );
+		    		TextView recipe_name = new TextView(this);//creating a text view to diaply the recipie name
+		    		recipe_name.setTextSize(16);//Sets text size.
+		    		recipe_name.setTextColor(Color.rgb(84, 51, 21));//sets the color of the text.
+			        recipe_name.setText(foods[cid][j]);//retrieve the names of the recipes and displays it in the row .
+			        recipe_name.setPadding(10, 10, 10, 10);//Sets the padding of 10px.
+		    		tablerow.addView(recipe_name);
 		    		
 
 		    	    final View separator = new View(this);
@@ -2583,10 +2583,10 @@ public class Categories extends Activity implements OnClickListener{
 		     * Lists the ingredients of a recipe in the current category, one row per string. An
 		     * empty string still shows as a blank row.
 		     */
-		    public void showIngredientList(int ing_id) {//ingredient list
+		    public void showIngredientList(int itemid) {//ingredient list
 		    	
 		    // Stored so the toolbar listeners reopen this same recipe.
-		    item_id=ing_id;
+		    item_id=itemid;
 		   	setContentView(R.layout.ingredients);//ingredients view
 		   	
 		   	TextView title = (TextView)findViewById(R.id.title);//displays the title of page.
@@ -2605,14 +2605,14 @@ public class Categories extends Activity implements OnClickListener{
 					tablerow.setId(j);
 					
 					//To display the ingredient.
-					TextView category_name = new TextView(this);//creating a text view to display the ingredient
-					category_name.setTextSize(16);//Sets text size.
-					category_name.setTextColor(Color.rgb(84, 51, 21));//sets the color of the text.
+					TextView ingredient = new TextView(this);//creating a text view to display the ingredient
+					ingredient.setTextSize(16);//Sets text size.
+					ingredient.setTextColor(Color.rgb(84, 51, 21));//sets the color of the text.
 					// Width is in pixels. Long ingredient lines wrap at 300px.
-					category_name.setMaxWidth(300);
-					category_name.setText(recipe_ingredient[category_id][item_id][j]);//retrieve the ingredient and displays it in the row .
-					category_name.setPadding(10, 10, 10, 10);//Sets the padding of 10px.
-					tablerow.addView(category_name);
+					ingredient.setMaxWidth(300);
+					ingredient.setText(recipe_ingredient[category_id][item_id][j]);//retrieve the ingredient and displays it in the row .
+					ingredient.setPadding(10, 10, 10, 10);//Sets the padding of 10px.
+					tablerow.addView(ingredient);
 		    		
 	
 					final View separator = new View(this);
